@@ -1,0 +1,27 @@
+package com.prironor.read.models;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CN_Sent implements IModel {
+	public JSONObject Request(String text,float rateScale) throws JSONException {
+		JSONObject request = new JSONObject();
+		request.put("coreType","cn.sent.score");
+		request.put("refText", text);
+		request.put("rank", 100);
+		request.put("symbol",1);
+		request.put("rateScale",rateScale);
+		return request;
+	}
+
+	/**
+	 * Returns result.overall; an absent result or absent field yields 0, indistinguishable from a
+	 * zero score.
+	 */
+	public int Response(JSONObject request) {
+		JSONObject result = request.optJSONObject("result");
+		if(result!=null)
+			return result.optInt("overall");
+		return 0;
+	}
+}
