@@ -18,8 +18,8 @@ public class CN_Pred implements IModel {
 	 * Score is result.overall; a missing result or missing overall both read as 0, like a real
 	 * zero.
 	 */
-	public int Response(JSONObject request) {
-		JSONObject result = request.optJSONObject("result");
+	public int Response(JSONObject response) {
+		JSONObject result = response.optJSONObject("result");
 		if(result!=null)
 			return result.optInt("overall");
 		return 0;

@@ -18,8 +18,8 @@ public class CN_Sent implements IModel {
 	 * Returns result.overall; an absent result or absent field yields 0, indistinguishable from a
 	 * zero score.
 	 */
-	public int Response(JSONObject request) {
-		JSONObject result = request.optJSONObject("result");
+	public int Response(JSONObject response) {
+		JSONObject result = response.optJSONObject("result");
 		if(result!=null)
 			return result.optInt("overall");
 		return 0;

@@ -17,8 +17,8 @@ public class CN_Word implements IModel {
 	/**
 	 * Returns result.overall, falling back to 0 when either result or overall is missing.
 	 */
-	public int Response(JSONObject request) {
-		JSONObject result = request.optJSONObject("result");
+	public int Response(JSONObject response) {
+		JSONObject result = response.optJSONObject("result");
 		if(result!=null)
 			return result.optInt("overall");
 		return 0;

@@ -30,8 +30,8 @@ public class EN_Choc implements IModel {
 	/**
 	 * Reads overall, whereas the Pcha models read index from the same result.
 	 */
-	public int Response(JSONObject request) {
-		JSONObject result = request.optJSONObject("result");
+	public int Response(JSONObject response) {
+		JSONObject result = response.optJSONObject("result");
 		if(result!=null)
 			return result.optInt("overall");
 		return 0;

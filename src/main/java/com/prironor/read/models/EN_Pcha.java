@@ -27,8 +27,8 @@ public class EN_Pcha implements IModel {
 	/**
 	 * Returns result.index, or 0 when result is absent.
 	 */
-	public int Response(JSONObject request) {
-		JSONObject result = request.optJSONObject("result");
+	public int Response(JSONObject response) {
+		JSONObject result = response.optJSONObject("result");
 		if(result!=null)
 			return result.optInt("index");
 		return 0;

@@ -17,8 +17,8 @@ public class EN_Pred implements IModel {
 	/**
 	 * Score is result.overall; 0 when result or overall is missing, so failures look like zero.
 	 */
-	public int Response(JSONObject request) {
-		JSONObject result = request.optJSONObject("result");
+	public int Response(JSONObject response) {
+		JSONObject result = response.optJSONObject("result");
 		if(result!=null)
 			return result.optInt("overall");
 		return 0;

@@ -17,8 +17,8 @@ public class EN_Sent implements IModel {
 	/**
 	 * Returns result.overall; an absent result or field gives 0, same as a real zero.
 	 */
-	public int Response(JSONObject request) {
-		JSONObject result = request.optJSONObject("result");
+	public int Response(JSONObject response) {
+		JSONObject result = response.optJSONObject("result");
 		if(result!=null)
 			return result.optInt("overall");
 		return 0;

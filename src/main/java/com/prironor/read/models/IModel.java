@@ -9,5 +9,5 @@ import org.json.JSONObject;
 public interface IModel {
 
 	public JSONObject Request(String text , float rateScale) throws JSONException;
-	public int Response(JSONObject request);
+	public int Response(JSONObject response);
 }
